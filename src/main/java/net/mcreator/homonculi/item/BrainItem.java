@@ -1,0 +1,13 @@
+package net.mcreator.homonculi.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient item, stacks to 64.
+ */
+public class BrainItem extends Item {
+	public BrainItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
