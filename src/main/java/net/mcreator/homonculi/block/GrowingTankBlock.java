@@ -1,9 +1,22 @@
 package net.mcreator.homonculi.block;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.homonculi.world.inventory.GrowingTankGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -13,9 +26,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
 
 public class GrowingTankBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -109,5 +124,24 @@ public class GrowingTankBlock extends Block {
         // Mirroring goes through a rotation derived from the current FACING, so only FACING
         // changes.
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+    
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        if (entity instanceof ServerPlayer player) {
+            NetworkHooks.openScreen(player, new MenuProvider() {
+                @Override
+                public Component m_5446_() {
+                    return Component.m_237113_("Growing Tank");
+                }
+                
+                @Override
+                public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                    return new GrowingTankGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+                }
+            }, pos);
+        }
+        return InteractionResult.SUCCESS;
     }
 }

@@ -98,11 +98,11 @@ public class HomonculiBigInventoryScreen extends AbstractContainerScreen<Homoncu
 					}
 				}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 56, 61, 20).build(builder -> new Button(builder) {
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+					public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						// Visibility is recomputed every frame from the same check used on click,
 						// so the button shows only while the scalpel condition holds.
 						this.f_93624_ = UseScalpelProcedure.execute(entity);
-						super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+						super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 					}
 				});
 		// The button is stored in the shared guistate map under this key so other code can look it

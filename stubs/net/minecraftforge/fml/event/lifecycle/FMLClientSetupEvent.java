@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLClientSetupEvent: queued work runs at once: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
