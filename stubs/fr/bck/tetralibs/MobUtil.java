@@ -1,4 +1,4 @@
-// Stand-in for TetraLibs' MobUtil: base attack damage and armor of a living entity, through its attributes.
+// Stand-in for TetraLibs' MobUtil: base damage and armor through attributes.
 package fr.bck.tetralibs;
 
 import net.minecraft.world.entity.Entity;

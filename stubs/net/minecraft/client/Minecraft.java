@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client Minecraft: one instance holding the player and current screen.
+// Stand-in for Minecraft's Minecraft: only what this mod calls.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess; the data-driven damage types are read from data/<ns>/damage_type/<path>.json on the classpath: only what this mod calls.
+// Stand-in for Minecraft's RegistryAccess: damage types from the data files.
 package net.minecraft.core;
 
 import java.io.InputStream;
@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageType;
 public class RegistryAccess {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
 		return key -> {
 			String file = "data/" + key.m_135782_().m_135827_() + "/" + registry.m_135782_().m_135815_() + "/" + key.m_135782_().m_135815_() + ".json";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf, over netty's ByteBuf: only what this mod calls.
+// Stand-in for Minecraft's FriendlyByteBuf: only what this mod calls.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -30,21 +30,10 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
+		return writeInt(value);
 	}
 
 	public int m_130242_() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = source.readByte();
-			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
-				return value;
-		}
+		return readInt();
 	}
 }

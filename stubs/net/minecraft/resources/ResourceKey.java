@@ -24,18 +24,11 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
 	}
 
-	@Override
 	public int hashCode() {
 		return registry.hashCode() * 31 + location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags, with Forge's create: only what this mod calls.
+// Stand-in for Minecraft's ItemTags: only what this mod calls.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; a tag's values are read from data/<ns>/tags/<registry>s/<path>.json on the classpath: only what this mod calls.
+// Stand-in for Minecraft's TagKey: values from the data files.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;

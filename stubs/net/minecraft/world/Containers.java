@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers: each stack drops whole at the block's centre: only what this mod calls.
+// Stand-in for Minecraft's Containers: only what this mod calls.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, it spawns its entity beside the clicked face: only what this mod calls.
+// Stand-in for Forge's ForgeSpawnEggItem: only what this mod calls.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -19,7 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
 			type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, with a main: it loads the mod named on the command line and prints each registry's ids.
+// Stand-in for Forge's mod loading, with a main that prints each registry's ids.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final Map<Class<?>, ModLoader> LOADED = new LinkedHashMap<>();
+	private static ModLoader loaded;
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 
@@ -42,9 +42,9 @@ public class ModLoader {
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 	}
 
-	public static synchronized ModLoader load(Class<?> modClass) throws Exception {
-		if (LOADED.containsKey(modClass))
-			return LOADED.get(modClass);
+	public static ModLoader load(Class<?> modClass) throws Exception {
+		if (loaded != null)
+			return loaded;
 		ModLoader loader = new ModLoader();
 		List<Object> targets = new ArrayList<>();
 		IEventBus bus = new IEventBus() {
@@ -87,14 +87,13 @@ public class ModLoader {
 		bus.post(new FMLClientSetupEvent());
 		loader.renderers = renderers.createRenderers(layers);
 		loader.tabs.put(CreativeModeTabs.f_256788_, new ArrayList<>());
-		ForgeRegistry<CreativeModeTab> tabRegistry = (ForgeRegistry<CreativeModeTab>) ForgeRegistry.ALL.stream().filter(r -> r.getRegistryKey().equals(Registries.f_279569_)).findFirst().orElseThrow();
+		ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabRegistry.getKeys()) {
 			List<ItemStack> entries = new ArrayList<>();
 			tabRegistry.getValue(id).displayItemsGenerator.m_257865_(null, item -> entries.add(new ItemStack(item)));
 			loader.tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), entries);
 		}
 		loader.tabs.forEach((key, entries) -> bus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
-		LOADED.put(modClass, loader);
-		return loader;
+		return loaded = loader;
 	}
 }

@@ -12,26 +12,21 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(getSlotIndex());
 	}
 
-	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack);
 	}
 
-	@Override
 	public void m_6654_() {
 	}
 
-	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(getSlotIndex(), stack);
 	}
 
-	@Override
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(getSlotIndex());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: work runs at once: only what this mod calls.
+// Stand-in for Forge's NetworkEvent: only what this mod calls.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the server menu opens for the player, and its client twin gets the client menu and screen from the same buffer: only what this mod calls.
+// Stand-in for Forge's NetworkHooks: only what this mod calls.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

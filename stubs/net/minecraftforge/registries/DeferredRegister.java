@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and filled in when the registry's event fires: only what this mod calls.
+// Stand-in for Forge's DeferredRegister: only what this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -40,7 +40,6 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registry.getRegistryKey()))
 			return;

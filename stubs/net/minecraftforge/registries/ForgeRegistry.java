@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids both ways, in registration order: only what this mod calls.
+// Stand-in for Forge's ForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -21,8 +21,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	@SuppressWarnings("unchecked")
-	static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		for (ForgeRegistry<?> registry : ALL)
 			if (registry.key.equals(key))
 				return (ForgeRegistry<V>) registry;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: the calls this mod makes, as no-ops.
+// Stand-in for Blaze3D's RenderSystem: only what this mod calls.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: nothing is drawn, so it has no members.
+// Stand-in for Minecraft's VertexConsumer: only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

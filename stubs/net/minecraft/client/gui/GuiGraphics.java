@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: only what this mod calls; records draws as strings.
+// Stand-in for Minecraft's GuiGraphics: only what this mod calls.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: only what this mod overrides.
+// Stand-in for Minecraft's EntityModel: only what this mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: takes its parts from the baked root, draws nothing.
+// Stand-in for Minecraft's HumanoidModel: only what this mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,11 +15,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		parts = Stream.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg").map(root::m_171324_).toList();
 	}
 
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		parts.forEach(p -> p.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player, twin of a ServerPlayer: only what this mod calls.
+// Stand-in for Minecraft's LocalPlayer: the twin of a ServerPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +15,6 @@ public class LocalPlayer extends Player {
 		server.client = this;
 	}
 
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);

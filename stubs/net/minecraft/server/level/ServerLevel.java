@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: it runs scheduled block ticks as the host advances it, and mirrors blocks, entities and block-entity updates to the client's level: only what this mod calls.
+// Stand-in for Minecraft's ServerLevel: block ticks, and what the client's level mirrors.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public class ServerLevel extends Level {
 		this.client = client;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			ticks.add(new ScheduledTick(pos, block, time + delay));
@@ -46,13 +45,11 @@ public class ServerLevel extends Level {
 			player.f_36096_.m_38946_();
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		super.m_7731_(pos, state, flags);
 		return client == null || client.m_7731_(pos, state, flags);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (client != null && entity.m_6095_().clientFactory != null) {
 			Entity copy = entity.m_6095_().clientFactory.apply(new PlayMessages.SpawnEntity(entity), client);
@@ -63,7 +60,6 @@ public class ServerLevel extends Level {
 		return super.m_7967_(entity);
 	}
 
-	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
 		if (client != null && packet != null && client.m_7702_(pos) != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer; the client's own player is its twin: only what this mod calls.
+// Stand-in for Minecraft's ServerPlayer: only what this mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.client.player.LocalPlayer;
@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 		level.players.add(this);
 	}
 
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		if (client != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType, read from its data file: only what this mod calls.
+// Stand-in for Minecraft's DamageType: only what this mod calls.
 package net.minecraft.world.damagesource;
 
 import com.google.gson.JsonParser;

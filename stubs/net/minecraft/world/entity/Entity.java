@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities: only what this mod calls.
+// Stand-in for Minecraft's Entity: only what this mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

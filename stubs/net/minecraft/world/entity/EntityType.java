@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder options: only what this mod calls.
+// Stand-in for Minecraft's EntityType: only what this mod calls.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -47,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_())
 			return false;
@@ -55,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return health > 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu; a server menu copies its slots to its client twin on broadcast: only what this mod calls.
+// Stand-in for Minecraft's AbstractContainerMenu: only what this mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	public AbstractContainerMenu remote;

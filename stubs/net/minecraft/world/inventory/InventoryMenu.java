@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the menu a player has when no other is open: only what this mod calls.
+// Stand-in for Minecraft's InventoryMenu: only what this mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

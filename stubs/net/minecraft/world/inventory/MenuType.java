@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's MenuType, with Forge's IForgeMenuType: only what this mod calls.
+// Stand-in for Minecraft's MenuType: only what this mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {

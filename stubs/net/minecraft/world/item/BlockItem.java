@@ -20,7 +20,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(place);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities in maps; the client's level has no block ticks: only what this mod calls.
+// Stand-in for Minecraft's Level: only what this mod calls.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

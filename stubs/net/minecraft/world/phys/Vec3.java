@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: only what this mod calls.
+// Stand-in for Minecraft's Vec: only what this mod calls.
 package net.minecraft.world.phys;
 
 public class Vec3 {

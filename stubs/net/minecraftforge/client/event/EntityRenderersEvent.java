@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the two events this mod handles, plus createRenderers for the stand-in loader.
+// Stand-in for Forge's EntityRenderersEvent: only what this mod calls.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled for the client player's server twin: only what this mod calls.
+// Stand-in for Forge's SimpleChannel: only what this mod calls.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -23,7 +23,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		if (codec == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: only what this mod's screens need.
+// Stand-in for Minecraft's AbstractWidget: only what this mod calls.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

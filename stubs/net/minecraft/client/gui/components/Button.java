@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button (with Forge's Builder.build(Function)): only what this mod calls.
+// Stand-in for Minecraft's Button: only what this mod calls.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
@@ -21,7 +21,6 @@ public class Button extends AbstractWidget {
 		f_93717_.m_93750_(this);
 	}
 
-	@Override
 	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		g.drawn.add("button " + f_93614_.getString() + " " + f_93620_ + " " + f_93621_);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (with Forge's getScreenFactory): a plain registry map.
+// Stand-in for Minecraft's MenuScreens: only what this mod calls.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -17,7 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: only what this mod's screens call or override.
+// Stand-in for Minecraft's Screen: only what this mod calls.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: only the player layers this mod bakes.
+// Stand-in for Minecraft's ModelLayers: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children, and a render that draws nothing.
+// Stand-in for Minecraft's ModelPart: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: nothing is drawn, so the offset is not kept.
+// Stand-in for Minecraft's PartPose: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

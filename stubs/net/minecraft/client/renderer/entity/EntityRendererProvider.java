@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: creates a renderer from a Context that bakes layers.
+// Stand-in for Minecraft's EntityRendererProvider: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: only the constructor this mod calls.
+// Stand-in for Minecraft's HumanoidMobRenderer: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelManager: only passed around by this mod, so it has no members.
+// Stand-in for Minecraft's ModelManager: only what this mod calls.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

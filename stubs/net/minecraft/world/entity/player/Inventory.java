@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the 36 main slots: only what this mod calls.
+// Stand-in for Minecraft's Inventory: only what this mod calls.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -38,7 +38,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_;
 	}
 
-	@Override
 	public ItemStack m_21205_() {
 		return inventory.m_8020_(inventory.f_35977_);
 	}
@@ -55,7 +54,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
 		return super.m_5584_(level, food);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext: the block goes beside the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext: only what this mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.player, context.hand, context.hit);
 	}
 
-	@Override
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());
 	}

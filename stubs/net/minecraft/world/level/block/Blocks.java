@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, each with its item: only what this mod calls.
+// Stand-in for Minecraft's Blocks: only what this mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

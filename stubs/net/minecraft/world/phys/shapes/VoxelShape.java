@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: it keeps its boxes: only what this mod calls.
+// Stand-in for Minecraft's VoxelShape: only what this mod calls.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

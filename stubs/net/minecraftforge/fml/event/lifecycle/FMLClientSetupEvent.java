@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: queued work runs at once: only what this mod calls.
+// Stand-in for Forge's FMLClientSetupEvent: only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

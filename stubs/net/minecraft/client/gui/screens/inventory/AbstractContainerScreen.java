@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: only what this mod's screens call or override.
+// Stand-in for Minecraft's AbstractContainerScreen: only what this mod calls.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,14 +15,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	@Override
 	protected void m_7856_() {
 		super.m_7856_();
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(g, partialTicks, mouseX, mouseY);
 		super.m_88315_(g, mouseX, mouseY, partialTicks);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: nothing is drawn, so cubes are not kept.
+// Stand-in for Minecraft's CubeListBuilder: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

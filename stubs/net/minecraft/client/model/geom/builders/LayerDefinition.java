@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh that bakes into a fresh ModelPart tree.
+// Stand-in for Minecraft's LayerDefinition: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

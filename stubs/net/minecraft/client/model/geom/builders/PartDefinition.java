@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a tree of named parts (cubes and pose are not kept).
+// Stand-in for Minecraft's PartDefinition: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

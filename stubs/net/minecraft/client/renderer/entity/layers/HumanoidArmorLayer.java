@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: only the constructor this mod calls; draws nothing.
+// Stand-in for Minecraft's HumanoidArmorLayer: only what this mod calls.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

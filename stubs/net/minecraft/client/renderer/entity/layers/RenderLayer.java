@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: nothing is drawn, so it has no members.
+// Stand-in for Minecraft's RenderLayer: only what this mod calls.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: no modifiers, the value is the base value: only what this mod calls.
+// Stand-in for Minecraft's AttributeInstance: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

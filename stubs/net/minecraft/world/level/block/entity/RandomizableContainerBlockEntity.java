@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: a container over its item list: only what this mod calls.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

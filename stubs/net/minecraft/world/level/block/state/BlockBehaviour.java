@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, with Forge's enchant power bonus: only what this mod calls.
+// Stand-in for Minecraft's BlockBehaviour: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its property values: only what this mod calls.
+// Stand-in for Minecraft's BlockState: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -29,7 +29,6 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;
 	}
@@ -46,12 +45,10 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.block == block && s.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
 	}

@@ -18,7 +18,6 @@ public class StateDefinition<O, S> {
 		this.properties = builder.properties;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)

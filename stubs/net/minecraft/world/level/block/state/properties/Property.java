@@ -20,7 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return values;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}
