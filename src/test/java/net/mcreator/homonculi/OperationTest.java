@@ -65,10 +65,13 @@ class OperationTest {
 
 	@Test
 	void tooManyImplantsAreDroppedAndTheSlotsEmptied() {
+		// the homunculus beside it loses its implants too, and they drop as well
+		HomonculiBig1Entity near = HomonculiModEntities.HOMONCULI_NORMAL_1.get().m_262496_(world.server, new BlockPos(2, 64, 1), MobSpawnType.MOB_SUMMONED);
+		near.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((IItemHandlerModifiable) handler).setStackInSlot(1, stack(HomonculiModItems.IRON_PLATE.get(), 3)));
 		operate(stack(HomonculiModItems.SHARP_BONE.get(), 17), stack(HomonculiModItems.TIED_BONES.get(), 2));
 		assertEquals(List.of("Something seems to be wrong"), world.player.chat);
 		assertSame(HomonculiBigInventoryMenu.class, world.player.f_36096_.getClass());
-		assertEquals("17 homonculi:sharp_bone, 2 homonculi:tied_bones", world.server.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).collect(Collectors.joining(", ")));
+		assertEquals("17 homonculi:sharp_bone, 2 homonculi:tied_bones, 3 homonculi:iron_plate", world.server.entities.stream().filter(e -> e instanceof ItemEntity item && !item.m_32055_().m_41619_()).map(e -> ((ItemEntity) e).m_32055_().toString()).collect(Collectors.joining(", ")));
 		assertEquals(List.of(true, true), List.of(world.player.f_36096_.m_38853_(0).m_7993_().m_41619_(), world.player.f_36096_.m_38853_(1).m_7993_().m_41619_()));
 		assertEquals("4.0 0.0 20.0 10.0", stats());
 	}

@@ -3,6 +3,7 @@ package net.mcreator.homonculi.procedures;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -79,19 +80,32 @@ public class OperationSlotsProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("homonculi:homonculi")))) {
 						if (world instanceof ServerLevel _level) {
-							// The drop is made from the menu's own slot stack, so it reflects
-							// whatever the player placed there; spawning happens only on a server
-							// level.
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-									(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+							// The drop is made from this homonculus's own slot, the one emptied
+							// below; spawning happens only on a server level.
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (new Object() {
+								public ItemStack getItemStack(int sltid, Entity entity) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, entityiterator)));
 							// A 10-tick pickup delay keeps the dropped stack from being grabbed
 							// back at once.
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-									(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (new Object() {
+								public ItemStack getItemStack(int sltid, Entity entity) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(1, entityiterator)));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
