@@ -75,7 +75,7 @@ public class CookingPotBlock extends Block implements EntityBlock {
         // Box coordinates are in sixteenths of a block, 0 to 16 per axis. Each direction lists the
         // same thirteen boxes turned to match FACING. An edit to one case must be mirrored in the
         // other three, or the outline will change when the block is rotated.
-        VoxelShape shape = switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(2, 2, 2, 14, 3, 14),
                     m_49796_(1, 3, 1, 2, 6, 15),
                     m_49796_(2, 3, 14, 14, 6, 15),
@@ -130,7 +130,6 @@ public class CookingPotBlock extends Block implements EntityBlock {
                     m_49796_(1, 0, 13, 3, 2, 15),
                     m_49796_(1, 0, 1, 3, 2, 3));
         };
-        return shape;
     }
     
     @Override

@@ -65,7 +65,7 @@ public class GrowingTankBlock extends Block {
     
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Coordinates are in sixteenths, and Y runs to 32, so the outline covers this block
             // and the one above. The box from 31 to 32 is the top plate, and 0 to 3 is the base.
             // Between them, four one-pixel walls fill Y 3 to 31, leaving the inside open.
@@ -97,7 +97,6 @@ public class GrowingTankBlock extends Block {
                     m_49796_(0, 3, 0, 1, 31, 16),
                     m_49796_(15, 3, 0, 16, 31, 16));
         };
-        return shape;
     }
     
     @Override

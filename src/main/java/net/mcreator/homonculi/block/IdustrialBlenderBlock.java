@@ -51,7 +51,7 @@ public class IdustrialBlenderBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Box coordinates run from 0 to 16 across one block. The body spans 2 to 14 in x and z and
 		// 0 to 16 in y, with a 5 to 11 cap on top.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The last box, 0.6 by 0.575 by 0.5, is the only part that differs between facings.
 			// Here it sits near the x=3, z=3 corner.
 			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 2, 14, 2, 14), m_49796_(3, 2, 3, 13, 4, 13),
@@ -73,7 +73,6 @@ public class IdustrialBlenderBlock extends Block {
 					m_49796_(3, 6, 13, 13, 14, 14), m_49796_(3, 6, 2, 13, 14, 3), m_49796_(5, 15, 5, 11, 16, 11),
 					m_49796_(2, 14, 2, 14, 15, 14), m_49796_(3, 3, 12.01, 3.5, 3.575, 12.61));
 		};
-		return shape;
 	}
 
 	@Override

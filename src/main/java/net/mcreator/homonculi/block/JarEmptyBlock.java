@@ -58,7 +58,7 @@ public class JarEmptyBlock extends Block {
 		// Every case unions the same six boxes in a different order, so the outline is identical
 		// for all facings. A floor at y 0 to 0.5, a lid at 4.25 to 4.75 and four 0.5 thick walls
 		// give a 4 by 4 footprint from 6 to 10, 4.75 high.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 0.5, 9.5), m_49796_(6.5, 4.25, 6.5, 9.5, 4.75, 9.5),
 					m_49796_(9.5, 0.5, 6.5, 10, 4.5, 9.5), m_49796_(6.5, 0.5, 9.5, 9.5, 4.5, 10), m_49796_(6.5, 0.5, 6, 9.5, 4.5, 6.5),
 					m_49796_(6, 0.5, 6.5, 6.5, 4.5, 9.5));
@@ -74,7 +74,6 @@ public class JarEmptyBlock extends Block {
 					m_49796_(6.5, 0.5, 6, 9.5, 4.5, 6.5), m_49796_(9.5, 0.5, 6.5, 10, 4.5, 9.5), m_49796_(6, 0.5, 6.5, 6.5, 4.5, 9.5),
 					m_49796_(6.5, 0.5, 9.5, 9.5, 4.5, 10));
 		};
-		return shape;
 	}
 
 	@Override
@@ -111,10 +110,6 @@ public class JarEmptyBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The player is passed on here, unlike in JarFullBlock, which passes only the world and
 		// coordinates.
 		JarEmptyOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

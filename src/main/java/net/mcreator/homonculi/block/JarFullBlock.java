@@ -56,7 +56,7 @@ public class JarFullBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All four cases list the same six boxes in different orders, so the shape does not change
 		// with facing. It is a 4 by 4 box from 6 to 10, 4.75 high.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 0.5, 9.5), m_49796_(6.5, 4.25, 6.5, 9.5, 4.75, 9.5),
 					m_49796_(9.5, 0.5, 6.5, 10, 4.5, 9.5), m_49796_(6.5, 0.5, 9.5, 9.5, 4.5, 10), m_49796_(6.5, 0.5, 6, 9.5, 4.5, 6.5),
 					m_49796_(6, 0.5, 6.5, 6.5, 4.5, 9.5));
@@ -72,7 +72,6 @@ public class JarFullBlock extends Block {
 					m_49796_(6.5, 0.5, 6, 9.5, 4.5, 6.5), m_49796_(9.5, 0.5, 6.5, 10, 4.5, 9.5), m_49796_(6, 0.5, 6.5, 6.5, 4.5, 9.5),
 					m_49796_(6.5, 0.5, 9.5, 9.5, 4.5, 10));
 		};
-		return shape;
 	}
 
 	@Override
@@ -109,10 +108,6 @@ public class JarFullBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world and block coordinates are passed on. The clicking player is not.
 		JarFullOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -34,7 +33,7 @@ public class JarUngrownBlock extends Block {
 		// The block is not a full cube and suffocation is always false, so entities inside its
 		// space take no damage from it.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -102,8 +101,8 @@ public class JarUngrownBlock extends Block {
 	}
 
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos blockPos, BlockState newStateBs, boolean isMoving) {
-		super.m_6807_(blockstate, world, blockPos, newStateBs, isMoving);
+	public void m_6807_(BlockState blockstate, Level world, BlockPos blockPos, BlockState oldState, boolean isMoving) {
+		super.m_6807_(blockstate, world, blockPos, oldState, isMoving);
 		// The tick is rescheduled on every placement, so a freshly placed jar first runs its
 		// update 60 * 20 = 1200 ticks later, which is 60 seconds at 20 ticks per second.
 		world.m_186460_(blockPos, this, 60 * 20);
