@@ -32,9 +32,6 @@ public class BrainBitsItem extends Item {
 		// The parent call applies the food effects and shrinks the stack first; the procedure runs
 		// afterward on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatBrainBitsProcedure.execute(entity);
 		return retval;
 	}

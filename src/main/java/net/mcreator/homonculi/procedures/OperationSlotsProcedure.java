@@ -68,7 +68,7 @@ public class OperationSlotsProcedure {
 						// Each homonculus takes 1 point of operation_damage as the cost of a
 						// successful operation.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("homonculi:operation_damage")))), (float) 1);
+								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("homonculi:operation_damage")))), 1);
 					}
 				}
 			} else {

@@ -12,12 +12,12 @@ public class UseScalpel2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean canOperate = false;
+		boolean dontHaveScalpel = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HomonculiModItems.SCALPEL.get()) {
-			canOperate = false;
+			dontHaveScalpel = false;
 		} else {
-			canOperate = true;
+			dontHaveScalpel = true;
 		}
-		return canOperate;
+		return dontHaveScalpel;
 	}
 }
